@@ -3,6 +3,7 @@ package seesaw.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +65,7 @@ public class OverrideTest
     assertEquals(42, button.getWidth());
     assertFalse(button.isOpaque());
     // setEnabled went to the function alone, and unmapped methods keep their Swing behaviour.
-    assertEquals(true, button.isEnabled());
+    assertTrue(button.isEnabled());
     button.setText("changed");
     assertEquals("changed", button.getText());
   }
@@ -80,7 +81,7 @@ public class OverrideTest
     assertFalse(button.isOpaque());
     IPersistentMap mappings = (IPersistentMap) Clojure.core("proxy-mappings", button);
     assertEquals(6, mappings.count());
-    assertEquals(true, mappings.containsKey("isOpaque") && mappings.containsKey("getText"));
+    assertTrue(mappings.containsKey("isOpaque") && mappings.containsKey("getText"));
 
     Clojure.core("init-proxy", button, Clojure.eval("seesaw.core", "{}"));
     assertEquals("text", button.getText());
